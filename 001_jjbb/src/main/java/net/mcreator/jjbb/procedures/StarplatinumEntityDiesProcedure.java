@@ -1,0 +1,32 @@
+package net.mcreator.jjbb.procedures;
+
+import java.util.Map;
+
+import net.mcreator.jjbb.JjbbMod;
+import net.mcreator.jjbb.JjbbModElements;
+import net.mcreator.jjbb.item.TimeStopItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.item.ItemStack;
+
+@JjbbModElements.ModElement.Tag
+public class StarplatinumEntityDiesProcedure extends JjbbModElements.ModElement {
+	public StarplatinumEntityDiesProcedure(JjbbModElements instance) {
+		super(instance, 11);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				JjbbMod.LOGGER.warn("Failed to load dependency entity for procedure StarplatinumEntityDies!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity) {
+			(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j((float) 0);
+		}
+		//Sets the count of a new, unused stack to 0; this has no effect on any inventory
+		new ItemStack(TimeStopItem.block, (int) (1)).func_190920_e(0);
+	}
+}
