@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's spawn reasons.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, SPAWN_EGG, COMMAND
+}

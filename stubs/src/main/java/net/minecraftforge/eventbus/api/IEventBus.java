@@ -1,0 +1,10 @@
+// Stand-in for Forge's event bus interface.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void unregister(Object object);
+
+	boolean post(Event event);
+}
