@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.16.5's MobEntity: the hooks of a player's right-click and of the initial spawn.
+// Stand-in for Minecraft 1.16.5's MobEntity: a player's right-click (processInitialInteract calls the hook) and the
+// hook of the initial spawn.
 package net.minecraft.entity;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -12,6 +13,10 @@ import net.minecraft.world.World;
 public abstract class MobEntity extends LivingEntity {
 	protected MobEntity(EntityType<? extends MobEntity> type, World worldIn) {
 		super(type, worldIn);
+	}
+
+	public final ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return func_230254_b_(player, hand);
 	}
 
 	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {

@@ -8,6 +8,7 @@ import net.mcreator.jjbb.item.TimeStopItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 @JjbbModElements.ModElement.Tag
@@ -26,7 +27,11 @@ public class StarplatinumEntityDiesProcedure extends JjbbModElements.ModElement 
 		if ((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity) {
 			(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j((float) 0);
 		}
-		//Sets the count of a new, unused stack to 0; this has no effect on any inventory
-		new ItemStack(TimeStopItem.block, (int) (1)).func_190920_e(0);
+		if ((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof PlayerEntity) {
+			ItemStack _stktoremove = new ItemStack(TimeStopItem.block, (int) (1));
+			((PlayerEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)).field_71071_by.func_234564_a_(
+					p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1000,
+					((PlayerEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)).field_71069_bz.func_234641_j_());
+		}
 	}
 }
