@@ -21,7 +21,7 @@ class RenderersTest extends HostTestBase {
 		MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) Host.RENDER_MANAGER.field_78729_o.get(type);
 		ResourceLocation location = renderer.func_110775_a(null);
 		assertEquals(texture, location.toString());
-		assertNotNull(RenderersTest.class.getResource("/assets/" + location.func_110624_b() + "/" + location.func_110623_a()));
+		assertNotNull(RenderersTest.class.getResource("/assets/" + location.toString().replace(':', '/')));
 		int[] vertices = {0};
 		renderer.func_217764_d().func_225598_a_(new MatrixStack(), new IVertexBuilder() {
 			@Override

@@ -22,10 +22,10 @@ public class RayTraceContext {
 	}
 
 	public enum BlockMode {
-		COLLIDER, OUTLINE
+		OUTLINE
 	}
 
 	public enum FluidMode {
-		NONE, ANY
+		NONE
 	}
 }
