@@ -73,7 +73,7 @@ class HarvestTest extends HostTestBase {
 	}
 
 	@Test
-	void itBreaksTheBlockItsOwnerLooksAtButFreezingheat() throws Exception {
+	void itBreaksTheBlockItsOwnerLooksAtButFreezingheatOrNothing() throws Exception {
 		List<ItemEntity> drops = breakLookedAt(AnvilechoBlock.block);
 		assertEquals(1, drops.size());
 		assertSame(AnvilechoBlock.block.func_199767_j(), drops.get(0).func_92059_d().func_77973_b());
@@ -82,6 +82,8 @@ class HarvestTest extends HostTestBase {
 		assertEquals(0, (int) Math.floor(drops.get(0).func_226281_cx_()));
 		startServer();
 		assertEquals(0, breakLookedAt(FreezingheatBlock.block).size());
+		startServer();
+		assertEquals(0, breakLookedAt(Blocks.field_150350_a).size());
 	}
 
 	@Test

@@ -15,6 +15,7 @@ import net.mcreator.jjbb.block.AnvilechoBlock;
 import net.mcreator.jjbb.entity.Customstand1Entity;
 import net.mcreator.jjbb.entity.EchoesEntity;
 import net.mcreator.jjbb.entity.StarplatinumEntity;
+import net.mcreator.jjbb.entity.TheharvestEntity;
 import net.mcreator.jjbb.entity.ThesightEntity;
 import net.mcreator.jjbb.item.EchoindicatorItem;
 import net.mcreator.jjbb.item.HarvestIndicatorItem;
@@ -79,6 +80,26 @@ class StandsTest extends HostTestBase {
 		assertEquals(12, spOwner.func_110143_aJ());
 		assertEquals(7, sight.func_110143_aJ());
 		assertEquals(7, sightOwner.func_110143_aJ());
+		sight.func_70606_j(4);
+		server.tick();
+		assertEquals(4, sight.func_110143_aJ());
+		assertEquals(4, sightOwner.func_110143_aJ());
+	}
+
+	@Test
+	void aStandWhoseOwnerIsAwayKeepsItsHealth() {
+		ServerPlayerEntity owner = player(0, 64, 0);
+		TameableEntity sight = stand(ThesightEntity.entity);
+		TameableEntity harvest = stand(TheharvestEntity.entity);
+		for (TameableEntity stand : new TameableEntity[] {sight, harvest}) {
+			stand.func_193101_c(owner);
+			stand.func_70606_j(15);
+		}
+		server.func_184103_al().func_181057_v().remove(owner);
+		world.entities.remove(owner);
+		server.tick();
+		assertEquals(15, sight.func_110143_aJ());
+		assertEquals(15, harvest.func_110143_aJ());
 	}
 
 	@Test

@@ -97,15 +97,11 @@ public abstract class World implements IWorld {
 		int steps = (int) Math.ceil(Math.sqrt(dx * dx + dy * dy + dz * dz) / 0.01);
 		for (int i = 0; i <= steps; i++) {
 			double t = steps == 0 ? 0 : (double) i / steps;
-			BlockPos pos = blockAt(start.field_72450_a + dx * t, start.field_72448_b + dy * t, start.field_72449_c + dz * t);
+			BlockPos pos = new BlockPos(start.field_72450_a + dx * t, start.field_72448_b + dy * t, start.field_72449_c + dz * t);
 			if (!func_180495_p(pos).func_196958_f())
 				return new BlockRayTraceResult(pos);
 		}
-		return new BlockRayTraceResult(blockAt(end.field_72450_a, end.field_72448_b, end.field_72449_c));
-	}
-
-	private static BlockPos blockAt(double x, double y, double z) {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+		return new BlockRayTraceResult(new BlockPos(end.field_72450_a, end.field_72448_b, end.field_72449_c));
 	}
 
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {

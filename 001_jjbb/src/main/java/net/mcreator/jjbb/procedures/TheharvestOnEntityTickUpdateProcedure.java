@@ -92,11 +92,11 @@ public class TheharvestOnEntityTickUpdateProcedure extends JjbbModElements.ModEl
 		if (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70909_n() : false) {
 			// Copies the owner's health onto the stand on every tick. For example, an owner at
 			// 14.0 health sets the stand to 14.0. When there is no owner, or it is not a
-			// LivingEntity, the value written is -1.
+			// LivingEntity, the stand keeps its own health.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_70606_j(((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
 						? (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_110143_aJ()
-						: -1));
+						: ((LivingEntity) entity).func_110143_aJ()));
 		}
 		// The block the owner is looking at, up to 25 blocks away
 		if ((((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
@@ -134,8 +134,8 @@ public class TheharvestOnEntityTickUpdateProcedure extends JjbbModElements.ModEl
 			// hits block outlines and ignores fluids. Each coordinate reruns the same trace.
 			if (world instanceof World) {
 				// Spawns the drops of the traced block, but at the owner's block position, not at
-				// the hit block. The owner's coordinates are cut to int, which truncates toward
-				// zero: x -3.7 becomes -3, not -4. This must run before the removal below, because
+				// the hit block. The owner's coordinates are floored to the block: x -3.7 becomes
+				// -4. This must run before the removal below, because
 				// it reads the block state that the removal clears.
 				Block.func_220075_c(world.func_180495_p(new BlockPos(
 						(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).field_70170_p.func_217299_a(new RayTraceContext(
@@ -163,12 +163,12 @@ public class TheharvestOnEntityTickUpdateProcedure extends JjbbModElements.ModEl
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
 								entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)).func_216350_a().func_177952_p())),
 						(World) world,
-						new BlockPos((int) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_226277_ct_(),
-								(int) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_226278_cu_(),
-								(int) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_226281_cx_()));
+						new BlockPos((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_226277_ct_(),
+								(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_226278_cu_(),
+								(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_226281_cx_()));
 				// Removes the traced block with dropping turned off, so the drops spawned above
-				// are the only ones produced.
-				world.func_175655_b(new BlockPos(
+				// are the only ones produced. found tells whether there was a block to remove.
+				found = world.func_175655_b(new BlockPos(
 						(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).field_70170_p.func_217299_a(new RayTraceContext(
 								(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_174824_e(1f),
 								(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_174824_e(1f).func_72441_c(
@@ -201,10 +201,10 @@ public class TheharvestOnEntityTickUpdateProcedure extends JjbbModElements.ModEl
 				ItemStack _ist = (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
 						? (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_184592_cb()
 						: ItemStack.field_190927_a;
-				// Applies one point of wear, with a new Random and no player. When the call
-				// reports the item worn out, the stack shrinks by one and its damage is reset to
-				// 0, so any item left in the stack starts undamaged.
-				if (_ist.func_96631_a(1, new Random(), null)) {
+				// Applies one point of wear when a block was removed, with a new Random and no
+				// player. When the call reports the item worn out, the stack shrinks by one and
+				// its damage is reset to 0, so any item left in the stack starts undamaged.
+				if (found && _ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
