@@ -43,7 +43,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -63,7 +62,6 @@ public class Host {
 				.println("renderer " + type.getRegistryName() + " " + ((EntityRenderer<?>) renderer).func_110775_a(null)));
 		for (ServerWorld world : server.func_212370_w())
 			System.out.println("world " + world.func_234923_W_().func_240901_a_());
-		ServerLifecycleHooks.handleServerStopped(server);
 	}
 
 	private static void print(String kind, Set<ResourceLocation> ids) {
@@ -75,9 +73,7 @@ public class Host {
 			loadMods();
 			modsLoaded = true;
 		}
-		MinecraftServer server = new MinecraftServer(DIMENSIONS);
-		ServerLifecycleHooks.handleServerAboutToStart(server);
-		return server;
+		return new MinecraftServer(DIMENSIONS);
 	}
 
 	private static void loadMods() throws Exception {

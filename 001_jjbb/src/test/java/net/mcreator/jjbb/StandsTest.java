@@ -45,7 +45,7 @@ class StandsTest extends HostTestBase {
 		assertEquals(secondCount, count(owner, second));
 		stand.func_184230_a(other, Hand.MAIN_HAND);
 		assertSame(owner, stand.func_70902_q());
-		assertEquals(Collections.singletonList(refusal), owner.receivedMessages);
+		assertTrue(owner.receivedMessages.isEmpty());
 		assertEquals(Collections.singletonList(refusal), other.receivedMessages);
 		assertEquals(0, count(other, first) + count(other, second));
 		assertEquals(1, count(other, refusedHolding));

@@ -13,12 +13,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.Util;
-import net.minecraft.util.text.ChatType;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 @JjbbModElements.ModElement.Tag
@@ -52,9 +48,7 @@ public class EchoesRightClickedOnEntityProcedure extends JjbbModElements.ModElem
 				|| (sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(ThesightindicatorItem.block, 1))))) {
 			if (!world.func_201670_d()) {
 				{
-					MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
-					if (mcserv != null)
-						mcserv.func_184103_al().func_232641_a_(new StringTextComponent("You already have a stand"), ChatType.SYSTEM, Util.field_240973_b_);
+					((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("You already have a stand"), (false));
 				}
 			}
 		} else {

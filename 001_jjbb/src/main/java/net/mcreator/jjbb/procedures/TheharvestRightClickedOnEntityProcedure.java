@@ -1,7 +1,8 @@
 /*
  * Handles a player right-clicking a stand entity. If the player already carries any one of four
- * stand indicator items, a refusal message is broadcast and nothing else changes. Otherwise the
- * entity is tamed to the player, and the player receives a Harvest indicator and a Harvest item.
+ * stand indicator items, a refusal message is sent to that player and nothing else changes.
+ * Otherwise the entity is tamed to the player, and the player receives a Harvest indicator and a
+ * Harvest item.
  */
 package net.mcreator.jjbb.procedures;
 
@@ -18,12 +19,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.Util;
-import net.minecraft.util.text.ChatType;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 @JjbbModElements.ModElement.Tag
@@ -65,13 +62,9 @@ public class TheharvestRightClickedOnEntityProcedure extends JjbbModElements.Mod
 						|| (((sourceentity instanceof PlayerEntity) && ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(ThesightindicatorItem.block, (int) (1))))
 								|| ((sourceentity instanceof PlayerEntity)
 										&& ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(HarvestIndicatorItem.block, (int) (1)))))))) {
-			// Only the server side sends the message. It goes to every player on the server as a
-			// system message, not just to the one who clicked.
+			// Only the server side sends the message, to the player who clicked alone.
 			if (!world.func_201670_d()) {
-				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-				// If no server is available, the message is skipped silently.
-				if (_mcserv != null)
-					_mcserv.func_184103_al().func_232641_a_(new StringTextComponent("You already have a stand"), ChatType.SYSTEM, Util.field_240973_b_);
+				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("You already have a stand"), (false));
 			}
 		} else {
 			// Taming needs both a tameable target and a player source. The two items below are

@@ -52,7 +52,7 @@ public class TimeStopRightClickedInAirProcedure extends JjbbModElements.ModEleme
 		boolean found = false;
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null,
-					new BlockPos((int) sourceentity.func_226277_ct_(), (int) sourceentity.func_226278_cu_(), (int) sourceentity.func_226281_cx_()),
+					new BlockPos(sourceentity.func_226277_ct_(), sourceentity.func_226278_cu_(), sourceentity.func_226281_cx_()),
 					((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jjbb:timer_stop"))),
 					SoundCategory.NEUTRAL, (float) 10, (float) 1);
 		} else {
@@ -118,7 +118,7 @@ public class TimeStopRightClickedInAirProcedure extends JjbbModElements.ModEleme
 			private void run() {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null,
-							new BlockPos((int) sourceentity.func_226277_ct_(), (int) sourceentity.func_226278_cu_(), (int) sourceentity.func_226281_cx_()),
+							new BlockPos(sourceentity.func_226277_ct_(), sourceentity.func_226278_cu_(), sourceentity.func_226281_cx_()),
 							((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jjbb:time_resume"))),
 							SoundCategory.NEUTRAL, (float) 10, (float) 1);
 				} else {

@@ -30,7 +30,7 @@ public class VampireindicatorItemInInventoryTickProcedure extends JjbbModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		if (world.func_201696_r(new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_())) >= 13) {
+		if (world.func_201696_r(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())) >= 13) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_70606_j((float) 2);
 			if (entity instanceof LivingEntity)

@@ -6,6 +6,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
@@ -35,6 +36,9 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		field_71071_by.func_70299_a(hand == Hand.MAIN_HAND ? field_71071_by.field_70461_c : PlayerInventory.OFFHAND_SLOT, stack);
+	}
+
+	public void func_146105_b(ITextComponent chatComponent, boolean actionBar) {
 	}
 
 	@Override
