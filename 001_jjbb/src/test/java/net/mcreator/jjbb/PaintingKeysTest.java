@@ -52,7 +52,7 @@ class PaintingKeysTest extends HostTestBase {
 	void hitInPurpleWoolIntoTheDomainAndBackScaledByTen() {
 		ServerPlayerEntity player = player(0, 64, 0);
 		hitAt(player, 100, 64, 200, true);
-		assertAt(player, DOMAIN, 100, 64, 200);
+		assertAt(player, DOMAIN, 10, 64, 20);
 		JjbbModVariables.MapVariables saved = JjbbModVariables.MapVariables.get(world);
 		assertEquals(100, saved.paintingx);
 		assertEquals(64, saved.paintingy);

@@ -59,7 +59,7 @@ public class PaintingkeysLivingEntityIsHitWithItemProcedure extends JjbbModEleme
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196566_aV.func_176223_P().func_177230_c()
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196566_aV.func_176223_P().func_177230_c()
 				&& (entity.field_70170_p.func_234923_W_()) == (World.field_234918_g_)) {
 			{
 				double _setval = (double) (entity.func_226277_ct_());
@@ -96,14 +96,15 @@ public class PaintingkeysLivingEntityIsHitWithItemProcedure extends JjbbModEleme
 			}
 			{
 				Entity _ent = entity;
-				_ent.func_70634_a((JjbbModVariables.MapVariables.get(world).paintingx), (JjbbModVariables.MapVariables.get(world).paintingy),
-						(JjbbModVariables.MapVariables.get(world).paintingz));
+				// in the domain, x and z of the saved position are divided by ten
+				_ent.func_70634_a((JjbbModVariables.MapVariables.get(world).paintingx / 10), (JjbbModVariables.MapVariables.get(world).paintingy),
+						(JjbbModVariables.MapVariables.get(world).paintingz / 10));
 				if (_ent instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-							(JjbbModVariables.MapVariables.get(world).paintingx), (JjbbModVariables.MapVariables.get(world).paintingy),
-							(JjbbModVariables.MapVariables.get(world).paintingz), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+							(JjbbModVariables.MapVariables.get(world).paintingx / 10), (JjbbModVariables.MapVariables.get(world).paintingy),
+							(JjbbModVariables.MapVariables.get(world).paintingz / 10), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196566_aV.func_176223_P().func_177230_c()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196566_aV.func_176223_P().func_177230_c()
 				&& (entity.field_70170_p.func_234923_W_()) == (RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("jjbb:illustrationsdomain")))) {
 			{
 				double _setval = (double) (entity.func_226277_ct_());
