@@ -135,8 +135,8 @@ public class TheharvestOnEntityTickUpdateProcedure extends JjbbModElements.ModEl
 			if (world instanceof World) {
 				// Spawns the drops of the traced block, but at the owner's block position, not at
 				// the hit block. The owner's coordinates are floored to the block: x -3.7 becomes
-				// -4. This must run before the removal below, because
-				// it reads the block state that the removal clears.
+				// -4. This must run before the removal below, because it reads the block state
+				// that the removal clears.
 				Block.func_220075_c(world.func_180495_p(new BlockPos(
 						(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).field_70170_p.func_217299_a(new RayTraceContext(
 								(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_174824_e(1f),
