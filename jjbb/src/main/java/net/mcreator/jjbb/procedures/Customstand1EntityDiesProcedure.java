@@ -22,7 +22,7 @@ public class Customstand1EntityDiesProcedure extends JjbbModElements.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity) {
-			(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j((float) 0);
+			(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j(0);
 		}
 	}
 }

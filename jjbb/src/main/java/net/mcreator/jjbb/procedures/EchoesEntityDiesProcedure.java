@@ -25,10 +25,10 @@ public class EchoesEntityDiesProcedure extends JjbbModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity) {
-			(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j((float) 0);
+			(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j(0);
 		}
 		if ((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(AnvilechoBlock.block, (int) (1));
+			ItemStack _stktoremove = new ItemStack(AnvilechoBlock.block, 1);
 			((PlayerEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)).field_71071_by.func_234564_a_(
 					p -> _stktoremove.func_77973_b() == p.func_77973_b(), 9999,
 					((PlayerEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)).field_71069_bz.func_234641_j_());

@@ -57,12 +57,12 @@ public class EchoesRightClickedOnEntityProcedure extends JjbbModElements.ModElem
 				((TameableEntity) entity).func_193101_c((PlayerEntity) sourceentity);
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(EchoindicatorItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(EchoindicatorItem.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(AnvilechoBlock.block, (int) (1));
+				ItemStack _setstack = new ItemStack(AnvilechoBlock.block, 1);
 				_setstack.func_190920_e(5);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}

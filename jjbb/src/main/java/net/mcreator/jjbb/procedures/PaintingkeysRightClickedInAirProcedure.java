@@ -69,7 +69,7 @@ public class PaintingkeysRightClickedInAirProcedure extends JjbbModElements.ModE
 		}
 		// empty the main hand
 		if (entity instanceof LivingEntity) {
-			ItemStack _setstack = new ItemStack(Blocks.field_201941_jj, (int) (1));
+			ItemStack _setstack = new ItemStack(Blocks.field_201941_jj, 1);
 			_setstack.func_190920_e(0);
 			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 			if (entity instanceof ServerPlayerEntity)

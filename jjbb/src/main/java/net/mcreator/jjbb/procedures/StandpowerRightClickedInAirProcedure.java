@@ -31,34 +31,34 @@ public class StandpowerRightClickedInAirProcedure extends JjbbModElements.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpindicatorItem.block, 1))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(StandpowerItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(StandpowerItem.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(TimeStopItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(TimeStopItem.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EchoindicatorItem.block, 1))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(StandpowerItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(StandpowerItem.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(AnvilechoBlock.block, (int) (1));
+				ItemStack _setstack = new ItemStack(AnvilechoBlock.block, 1);
 				_setstack.func_190920_e(3);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ThesightindicatorItem.block, 1))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(StandpowerItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(StandpowerItem.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(SightpowerItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(SightpowerItem.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

@@ -23,7 +23,7 @@ public class StarplatinumOnEntityTickUpdateProcedure extends JjbbModElements.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity) {
 			(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)
-					.func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1));
+					.func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1);
 		}
 	}
 }

@@ -57,12 +57,12 @@ public class StarplatinumRightClickedOnEntityProcedure extends JjbbModElements.M
 				((TameableEntity) entity).func_193101_c((PlayerEntity) sourceentity);
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(SpindicatorItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(SpindicatorItem.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(TimeStopItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(TimeStopItem.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}

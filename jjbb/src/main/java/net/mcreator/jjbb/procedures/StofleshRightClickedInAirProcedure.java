@@ -24,13 +24,13 @@ public class StofleshRightClickedInAirProcedure extends JjbbModElements.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151007_F, (int) (1))))) {
+				.func_70431_c(new ItemStack(Items.field_151007_F, 1)))) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_70606_j((float) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1)));
+						.func_70606_j(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1);
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Items.field_151007_F, 1).func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}

@@ -67,7 +67,7 @@ public class TheharvestOnEntityTickUpdateProcedure extends JjbbModElements.ModEl
 		// put.
 		if ((((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
 				? (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HarvestIndicatorItem.block, (int) (1)).func_77973_b())) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HarvestIndicatorItem.block, 1).func_77973_b())) {
 			{
 				// _ent is the stand itself, while every coordinate below is read from the owner.
 				// While the indicator is held, the stand is snapped onto the owner's exact
@@ -101,7 +101,7 @@ public class TheharvestOnEntityTickUpdateProcedure extends JjbbModElements.ModEl
 		// The block the owner is looking at, up to 25 blocks away
 		if ((((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
 				? (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_184592_cb()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HarvestItem.block, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HarvestItem.block, 1).func_77973_b())
 				&& (world.func_180495_p(new BlockPos(
 						(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).field_70170_p.func_217299_a(new RayTraceContext(
 								(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_174824_e(1f),
@@ -211,7 +211,7 @@ public class TheharvestOnEntityTickUpdateProcedure extends JjbbModElements.ModEl
 			}
 		} else if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
 				? (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HarvestItem.block, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HarvestItem.block, 1).func_77973_b()) {
 			// Reached only when the offhand branch did not run and the owner's main hand holds the
 			// Harvest item. A new one-shot listener is built on every such tick, so several
 			// repairs can be waiting at the same time.
@@ -252,7 +252,7 @@ public class TheharvestOnEntityTickUpdateProcedure extends JjbbModElements.ModEl
 								: ItemStack.field_190927_a;
 						// Lowers the stored damage by 10, which repairs the item. For example,
 						// damage 35 becomes 25.
-						_ist.func_196085_b((int) ((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
+						_ist.func_196085_b(((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
 								? (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_184614_ca()
 								: ItemStack.field_190927_a).func_77952_i() - (10));
 					}
@@ -260,7 +260,7 @@ public class TheharvestOnEntityTickUpdateProcedure extends JjbbModElements.ModEl
 					// repair is never applied twice by the same listener.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 200);
+			}.start(world, 200);
 		}
 	}
 }

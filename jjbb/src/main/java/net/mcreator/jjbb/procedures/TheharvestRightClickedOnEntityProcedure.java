@@ -57,11 +57,11 @@ public class TheharvestRightClickedOnEntityProcedure extends JjbbModElements.Mod
 		// Holding any one of the Spindicator, Echoindicator, Thesightindicator or Harvest
 		// indicator items counts as already having a stand. A source that is not a player never
 		// matches and falls through to the else branch.
-		if ((((sourceentity instanceof PlayerEntity) && ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(SpindicatorItem.block, (int) (1))))
-				|| (((sourceentity instanceof PlayerEntity) && ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(EchoindicatorItem.block, (int) (1))))
-						|| (((sourceentity instanceof PlayerEntity) && ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(ThesightindicatorItem.block, (int) (1))))
+		if ((((sourceentity instanceof PlayerEntity) && ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(SpindicatorItem.block, 1)))
+				|| (((sourceentity instanceof PlayerEntity) && ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(EchoindicatorItem.block, 1)))
+						|| (((sourceentity instanceof PlayerEntity) && ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(ThesightindicatorItem.block, 1)))
 								|| ((sourceentity instanceof PlayerEntity)
-										&& ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(HarvestIndicatorItem.block, (int) (1)))))))) {
+										&& ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(HarvestIndicatorItem.block, 1))))))) {
 			// Only the server side sends the message, to the player who clicked alone.
 			if (!world.func_201670_d()) {
 				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("You already have a stand"), (false));
@@ -74,8 +74,8 @@ public class TheharvestRightClickedOnEntityProcedure extends JjbbModElements.Mod
 				((TameableEntity) entity).func_193101_c((PlayerEntity) sourceentity);
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack stackToGive = new ItemStack(HarvestIndicatorItem.block, (int) (1));
-				stackToGive.func_190920_e((int) (1));
+				ItemStack stackToGive = new ItemStack(HarvestIndicatorItem.block, 1);
+				stackToGive.func_190920_e(1);
 				// giveItemToPlayer puts the stack into the player's inventory and drops whatever
 				// does not fit near the player.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), stackToGive);
@@ -83,8 +83,8 @@ public class TheharvestRightClickedOnEntityProcedure extends JjbbModElements.Mod
 			if (sourceentity instanceof PlayerEntity) {
 				// The Harvest item comes second. The tick procedure reads it from the owner's
 				// hands to break blocks or to schedule repairs.
-				ItemStack stackToGive = new ItemStack(HarvestItem.block, (int) (1));
-				stackToGive.func_190920_e((int) (1));
+				ItemStack stackToGive = new ItemStack(HarvestItem.block, 1);
+				stackToGive.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), stackToGive);
 			}
 		}

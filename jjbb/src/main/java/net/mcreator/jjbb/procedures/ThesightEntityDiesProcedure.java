@@ -35,15 +35,15 @@ public class ThesightEntityDiesProcedure extends JjbbModElements.ModElement {
 		// If the owner is missing or not a LivingEntity, the health change is skipped. An entity
 		// that is not tameable has no owner here.
 		if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity))
-			(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j((float) 0);
+			(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j(0);
 		// Only a player owner has an inventory to clear, so a living owner that is not a player
 		// only loses its health.
 		if ((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof PlayerEntity) {
 			// This stack exists only to supply the item to compare against. Matching uses item
 			// identity alone, so count, damage and tags of the held stacks do not matter.
-			ItemStack stackToRemove = new ItemStack(SightpowerItem.block, (int) (1));
+			ItemStack stackToRemove = new ItemStack(SightpowerItem.block, 1);
 			((PlayerEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)).field_71071_by.func_234564_a_(s -> s.func_77973_b() == stackToRemove.func_77973_b(),
-					(int) 1000, ((PlayerEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)).field_71069_bz.func_234641_j_());
+					1000, ((PlayerEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)).field_71069_bz.func_234641_j_());
 		}
 	}
 }

@@ -24,14 +24,14 @@ public class ThesightOnEntityTickUpdateProcedure extends JjbbModElements.ModElem
 		// A tamed entity shares its health with its owner in both directions: both keep the lower of the two
 		if ((((entity instanceof TameableEntity) ? ((TameableEntity) entity).func_70909_n() : false))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) Math.min(((LivingEntity) entity).func_110143_aJ(),
+				((LivingEntity) entity).func_70606_j(Math.min(((LivingEntity) entity).func_110143_aJ(),
 						(((((entity instanceof TameableEntity) ? ((TameableEntity) entity).func_70902_q() : null)) instanceof LivingEntity)
 						? ((LivingEntity) (((entity instanceof TameableEntity) ? ((TameableEntity) entity).func_70902_q() : null)))
 								.func_110143_aJ()
 						: ((LivingEntity) entity).func_110143_aJ())));
 			if (((entity instanceof TameableEntity) ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity)
 				((((entity instanceof TameableEntity) ? ((TameableEntity) entity).func_70902_q() : null))).func_70606_j(
-						(float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1));
+						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1);
 		}
 	}
 }

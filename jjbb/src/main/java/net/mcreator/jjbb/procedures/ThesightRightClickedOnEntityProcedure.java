@@ -43,13 +43,13 @@ public class ThesightRightClickedOnEntityProcedure extends JjbbModElements.ModEl
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		IWorld world = (IWorld) dependencies.get("world");
 		if ((((sourceentity instanceof PlayerEntity)
-				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(SpindicatorItem.block, (int) (1))) : false)
+				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(SpindicatorItem.block, 1)) : false)
 				|| (((sourceentity instanceof PlayerEntity)
-						? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(EchoindicatorItem.block, (int) (1))) : false))
+						? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(EchoindicatorItem.block, 1)) : false))
 				|| (((sourceentity instanceof PlayerEntity)
-						? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(ThesightindicatorItem.block, (int) (1))) : false))
+						? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(ThesightindicatorItem.block, 1)) : false))
 				|| ((sourceentity instanceof PlayerEntity)
-						? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(HarvestIndicatorItem.block, (int) (1))) : false))) {
+						? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(HarvestIndicatorItem.block, 1)) : false))) {
 			if (!world.func_201670_d()) {
 				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("You already have a stand"), (false));
 			}
@@ -59,13 +59,13 @@ public class ThesightRightClickedOnEntityProcedure extends JjbbModElements.ModEl
 				((TameableEntity) entity).func_193101_c((PlayerEntity) sourceentity);
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ThesightindicatorItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ThesightindicatorItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(SightpowerItem.block, (int) (1));
-				_setstack.func_190920_e((int) 3);
+				ItemStack _setstack = new ItemStack(SightpowerItem.block, 1);
+				_setstack.func_190920_e(3);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}

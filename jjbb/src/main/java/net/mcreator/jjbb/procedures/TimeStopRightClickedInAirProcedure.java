@@ -53,14 +53,14 @@ public class TimeStopRightClickedInAirProcedure extends JjbbModElements.ModEleme
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null,
 					new BlockPos(sourceentity.func_226277_ct_(), sourceentity.func_226278_cu_(), sourceentity.func_226281_cx_()),
-					((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jjbb:timer_stop"))),
-					SoundCategory.NEUTRAL, (float) 10, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jjbb:timer_stop")),
+					SoundCategory.NEUTRAL, 10, 1);
 		} else {
 			((World) world).func_184134_a(sourceentity.func_226277_ct_(), sourceentity.func_226278_cu_(), sourceentity.func_226281_cx_(),
-					((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jjbb:timer_stop"))),
-					SoundCategory.NEUTRAL, (float) 10, (float) 1, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jjbb:timer_stop")),
+					SoundCategory.NEUTRAL, 10, 1, false);
 		}
-		for (int index0 = 0; index0 < (int) (5); index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_,
@@ -89,7 +89,7 @@ public class TimeStopRightClickedInAirProcedure extends JjbbModElements.ModEleme
 				((LivingEntity) sourceentity).func_195061_cb();
 		}
 		if (sourceentity instanceof LivingEntity) {
-			ItemStack _setstack = new ItemStack(TimeStopItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(TimeStopItem.block, 1);
 			_setstack.func_190920_e(0);
 			((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 			if (sourceentity instanceof ServerPlayerEntity)
@@ -119,15 +119,15 @@ public class TimeStopRightClickedInAirProcedure extends JjbbModElements.ModEleme
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null,
 							new BlockPos(sourceentity.func_226277_ct_(), sourceentity.func_226278_cu_(), sourceentity.func_226281_cx_()),
-							((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jjbb:time_resume"))),
-							SoundCategory.NEUTRAL, (float) 10, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jjbb:time_resume")),
+							SoundCategory.NEUTRAL, 10, 1);
 				} else {
 					((World) world).func_184134_a(sourceentity.func_226277_ct_(), sourceentity.func_226278_cu_(), sourceentity.func_226281_cx_(),
-							((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jjbb:time_resume"))),
-							SoundCategory.NEUTRAL, (float) 10, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jjbb:time_resume")),
+							SoundCategory.NEUTRAL, 10, 1, false);
 				}
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) (21 * 20)/* 21 secondes */);
+		}.start(world, 21 * 20 /* 21 seconds */);
 	}
 }

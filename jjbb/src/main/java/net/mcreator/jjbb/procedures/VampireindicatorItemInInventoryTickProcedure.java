@@ -32,18 +32,18 @@ public class VampireindicatorItemInInventoryTickProcedure extends JjbbModElement
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world.func_201696_r(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())) >= 13) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 2);
+				((LivingEntity) entity).func_70606_j(2);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195061_cb();
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 60);
+				((LivingEntity) entity).func_70606_j(60);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 2147483647, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, Integer.MAX_VALUE, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2147483647, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, Integer.MAX_VALUE, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 2147483647, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, Integer.MAX_VALUE, 3));
 		}
 	}
 }
