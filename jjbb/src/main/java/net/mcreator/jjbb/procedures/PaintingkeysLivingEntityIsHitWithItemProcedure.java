@@ -62,18 +62,15 @@ public class PaintingkeysLivingEntityIsHitWithItemProcedure extends JjbbModEleme
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196566_aV.func_176223_P().func_177230_c()
 				&& (entity.field_70170_p.func_234923_W_()) == (World.field_234918_g_)) {
 			{
-				double _setval = entity.func_226277_ct_();
-				JjbbModVariables.MapVariables.get(world).paintingx = _setval;
+				JjbbModVariables.MapVariables.get(world).paintingx = entity.func_226277_ct_();
 				JjbbModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = entity.func_226278_cu_();
-				JjbbModVariables.MapVariables.get(world).paintingy = _setval;
+				JjbbModVariables.MapVariables.get(world).paintingy = entity.func_226278_cu_();
 				JjbbModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = entity.func_226281_cx_();
-				JjbbModVariables.MapVariables.get(world).paintingz = _setval;
+				JjbbModVariables.MapVariables.get(world).paintingz = entity.func_226281_cx_();
 				JjbbModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
@@ -107,18 +104,15 @@ public class PaintingkeysLivingEntityIsHitWithItemProcedure extends JjbbModEleme
 		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196566_aV.func_176223_P().func_177230_c()
 				&& (entity.field_70170_p.func_234923_W_()) == (RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("jjbb:illustrationsdomain")))) {
 			{
-				double _setval = entity.func_226277_ct_();
-				JjbbModVariables.MapVariables.get(world).paintingx = _setval;
+				JjbbModVariables.MapVariables.get(world).paintingx = entity.func_226277_ct_();
 				JjbbModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = entity.func_226278_cu_();
-				JjbbModVariables.MapVariables.get(world).paintingy = _setval;
+				JjbbModVariables.MapVariables.get(world).paintingy = entity.func_226278_cu_();
 				JjbbModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = entity.func_226281_cx_();
-				JjbbModVariables.MapVariables.get(world).paintingz = _setval;
+				JjbbModVariables.MapVariables.get(world).paintingz = entity.func_226281_cx_();
 				JjbbModVariables.MapVariables.get(world).syncData(world);
 			}
 			{

@@ -58,9 +58,6 @@ public class TheharvestOnEntityTickUpdateProcedure extends JjbbModElements.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
 		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Items are compared by identity: the owner's main-hand item against the item of a fresh
 		// Harvest indicator stack. If the entity is not tameable or the owner is not a
 		// LivingEntity, the empty stack is compared instead, so the test fails and the stand stays

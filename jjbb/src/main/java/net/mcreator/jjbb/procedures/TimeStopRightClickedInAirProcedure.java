@@ -14,7 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -46,10 +45,6 @@ public class TimeStopRightClickedInAirProcedure extends JjbbModElements.ModEleme
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		boolean found = false;
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null,
 					new BlockPos(sourceentity.func_226277_ct_(), sourceentity.func_226278_cu_(), sourceentity.func_226281_cx_()),
